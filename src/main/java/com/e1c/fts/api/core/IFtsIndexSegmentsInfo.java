@@ -1,0 +1,5 @@
+package com.e1c.fts.api.core;
+
+public interface IFtsIndexSegmentsInfo {
+    int getSegmentCount();
+}
