@@ -1,0 +1,8 @@
+// Stand-in for the maker's base library, written from this project's callers.
+package com.e1c.base.concurrent;
+
+/**
+ * Named only in signatures.
+ */
+public interface ICancellationHandle {
+}
