@@ -45,5 +45,6 @@ public class SearchParamsTest {
         assertEquals(new DocNum(2, 15).hashCode(), DocNum.of(2, 1015, 1000).hashCode());
         assertNotEquals(new DocNum(3, 15), new DocNum(2, 15));
         assertNotEquals(new DocNum(2, 16), new DocNum(2, 15));
+        assertEquals("{2, 15}", DocNum.of(2, 1015, 1000).toString());
     }
 }

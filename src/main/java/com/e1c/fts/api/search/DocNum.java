@@ -32,8 +32,7 @@ public class DocNum {
 
   @Override
   public String toString() {
-    // The text form has a doubled space, for example "{2,  15}".
-    return '{' + String.valueOf(iReader) + ", " + ' ' + docNum + '}';
+    return '{' + String.valueOf(iReader) + ", " + docNum + '}';
   }
 
   /**
