@@ -75,9 +75,11 @@ public class FtsDocsRemove implements Cloneable {
     @Override
     public FtsDocsRemove clone() {
         try {
-            // This is a shallow copy: both lists are shared, so add on the clone also changes the
-            // original.
-            return (FtsDocsRemove) super.clone();
+            // Both lists are copied, so add on the clone does not change the original.
+            FtsDocsRemove copy = (FtsDocsRemove) super.clone();
+            copy.indexNames = new ArrayList<>(this.indexNames);
+            copy.queries = new ArrayList<>(this.queries);
+            return copy;
         } catch (CloneNotSupportedException ex) {
             throw ErrorWrap.toRuntimeException(ex);
         }

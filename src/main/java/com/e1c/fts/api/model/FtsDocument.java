@@ -23,13 +23,13 @@ public class FtsDocument implements Cloneable {
     /** Title of document */
     public String title = "";
     /** Content of document */
-    public final List<String> content = new ArrayList<>();
+    public List<String> content = new ArrayList<>();
     /** Tagset of document */
     public String tags = "";
     /**
      * Fields of document. could be empty
      */
-    public final Map<String, FtsField> fields = new HashMap<>();
+    public Map<String, FtsField> fields = new HashMap<>();
     /** Specified index of document. */
     public int index = -1;
     /**
@@ -187,9 +187,13 @@ public class FtsDocument implements Cloneable {
     @Override
     public FtsDocument clone() {
         try {
-            // This is a shallow copy: the final content list and fields map are shared with the
-            // clone, so adding content to one changes the other.
-            return (FtsDocument) super.clone();
+            // The attributes, content and fields are copied, so adding to the clone does not change
+            // this document; the attribute and field objects themselves are shared.
+            FtsDocument copy = (FtsDocument) super.clone();
+            copy.attrs = new HashMap<>(this.attrs);
+            copy.content = new ArrayList<>(this.content);
+            copy.fields = new HashMap<>(this.fields);
+            return copy;
         } catch (CloneNotSupportedException ex) {
             throw ErrorWrap.toRuntimeException(ex);
         }

@@ -50,6 +50,13 @@ public class FtsDocsRemoveTest {
     }
 
     @Test
+    public void cloneDoesNotShareLists() {
+        FtsDocsRemove r = remove("a", "qa");
+        r.clone().add(remove("b", "qb"));
+        assertEquals(remove("a", "qa"), r);
+    }
+
+    @Test
     public void queryEqualityTakesBothParts() {
         assertEquals(new FtsDocsRemove.Query("q", "i"), new FtsDocsRemove.Query("q", "i"));
         assertEquals(new FtsDocsRemove.Query("q", "i").hashCode(), new FtsDocsRemove.Query("q", "i").hashCode());

@@ -58,6 +58,16 @@ public class FtsDocumentTest {
     }
 
     @Test
+    public void cloneDoesNotShareCollections() {
+        FtsDocument doc = new FtsDocument().addContent("c");
+        FtsDocument copy = doc.clone();
+        copy.addContent("more").addField(field("summary", "s")).addAttr(FtsAttr.of("a", 1, true));
+        assertEquals(Collections.singletonList("c"), doc.content);
+        assertTrue(doc.fields.isEmpty());
+        assertTrue(doc.attrs.isEmpty());
+    }
+
+    @Test
     public void toStringShowsEventAndStoredAttrsWithValues() {
         FtsDocument doc = new FtsDocument()
             .addAttr(FtsAttr.of("shown", "v", true))
