@@ -31,7 +31,7 @@ public class FtsFieldDef implements IFtsFieldDef {
         f.id = fieldId;
         // The varargs array is stored without copying, so later changes to the caller's array show
         // up in the definition.
-        f.languages = (languages != null) ? languages : null;
+        f.languages = languages;
         return f;
     }
 
