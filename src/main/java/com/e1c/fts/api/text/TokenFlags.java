@@ -20,11 +20,7 @@ public class TokenFlags extends Flags<TokenFlags> {
 
 	public static final TokenFlags Abbr = new TokenFlags(1 | 2 | 128);
 	public static final TokenFlags Digits = new TokenFlags(256);
-	/**
-	 * Digits appears twice here (as Digits.flags() and as 256); OR makes this harmless, giving 256
-	 * | 512 | 1 = 769.
-	 */
-	public static final TokenFlags Number = new TokenFlags(Digits.flags() | 512 | 256 | 1);
+	public static final TokenFlags Number = new TokenFlags(Digits.flags() | 512 | 1);
 
 	public TokenFlags(int flags) {super(flags);}
 }
